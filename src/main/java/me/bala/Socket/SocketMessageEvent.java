@@ -1,0 +1,14 @@
+package me.bala.Socket;
+
+import java.util.EventObject;
+
+public class SocketMessageEvent extends EventObject {
+    private String message;
+
+    /**
+     * The EventObject constructor throws IllegalArgumentException when source is null.
+     */
+    public SocketMessageEvent(Object source) {
+        super(source);
+    }
+}
