@@ -8,7 +8,12 @@ public class SocketMessageEvent extends EventObject {
     /**
      * The EventObject constructor throws IllegalArgumentException when source is null.
      */
-    public SocketMessageEvent(Object source) {
+    public SocketMessageEvent(Object source, String message) {
         super(source);
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }
